@@ -48,7 +48,7 @@ public class AdminRomeoEntity extends Monster {
 		this(MinecraftStoryModeModEntities.ADMIN_ROMEO.get(), world);
 	}
 
-	public AdminRomeoEntity(EntityType<AdminRomeoEntity> type, Level world) {
+	public AdminRomeoEntity(EntityType<? extends AdminRomeoEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);

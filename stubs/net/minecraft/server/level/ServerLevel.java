@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2: only what this mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(server, dimension);
+	}
+
+	public void m_8615_(long time) {
+		dayTime = time;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: only what this mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, FAIL, PASS
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2: only what this mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends Entity {
+	public ThrownPotion(EntityType<?> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: only what this mod calls.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
