@@ -13,12 +13,11 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	protected int f_21364_;
 	protected MoveControl f_21342_ = new MoveControl(this);
-	protected PathNavigation f_21344_;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level world) {
 		super(type, world);
-		f_21344_ = m_6037_(world);
+		m_6037_(world);
 		m_8099_();
 	}
 
