@@ -76,7 +76,7 @@ public class AdminRomeoEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The result grows with the target. If entity.m_20205_() is 0.6, this gives 4 +
 				// 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -86,9 +86,9 @@ public class AdminRomeoEntity extends Monster {
 				Random random = AdminRomeoEntity.this.m_21187_();
 				// Each axis gets an offset in [-16, 16). A nextFloat of 0.75 gives (1.5 - 1) * 16
 				// = +8. Y is offset too, so the chosen point can lie above or below.
-				double dir_x = AdminRomeoEntity.this.m_20185_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_y = AdminRomeoEntity.this.m_20186_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_z = AdminRomeoEntity.this.m_20189_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+				double dir_x = AdminRomeoEntity.this.m_20185_() + (random.nextFloat() * 2 - 1) * 16;
+				double dir_y = AdminRomeoEntity.this.m_20186_() + (random.nextFloat() * 2 - 1) * 16;
+				double dir_z = AdminRomeoEntity.this.m_20189_() + (random.nextFloat() * 2 - 1) * 16;
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -130,8 +130,7 @@ public class AdminRomeoEntity extends Monster {
 				if (AdminRomeoEntity.this.m_142469_().m_82381_(livingentity.m_142469_()))
 					AdminRomeoEntity.this.m_7327_(livingentity);
 				else {
-					double distance = AdminRomeoEntity.this.m_20280_(livingentity);
-					if (distance < 16) {
+					if (AdminRomeoEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						AdminRomeoEntity.this.f_21342_.m_6849_(vec3d.f_82479_,
 								vec3d.f_82480_,
@@ -155,12 +154,12 @@ public class AdminRomeoEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

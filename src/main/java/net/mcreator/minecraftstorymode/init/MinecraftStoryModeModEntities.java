@@ -203,9 +203,8 @@ public class MinecraftStoryModeModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The same registryname is handed to m_20712_, so the built type and its registry entry
 		// always carry one name. The builder is captured by the supplier and used when the
-		// registry calls it. The cast only satisfies the generic signature and performs no runtime
-		// check.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// registry calls it.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

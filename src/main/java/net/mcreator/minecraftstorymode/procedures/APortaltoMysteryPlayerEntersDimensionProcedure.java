@@ -12,6 +12,6 @@ public class APortaltoMysteryPlayerEntersDimensionProcedure {
 		if (world instanceof Level _level)
 			_level.m_46469_().m_46170_(GameRules.f_46140_).m_46246_(false, _level.m_142572_());
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((int) 13000);
+			_level.m_8615_(13000);
 	}
 }

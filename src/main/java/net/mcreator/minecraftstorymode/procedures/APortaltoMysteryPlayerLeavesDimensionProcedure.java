@@ -11,6 +11,6 @@ public class APortaltoMysteryPlayerLeavesDimensionProcedure {
 		if (world instanceof Level _level)
 			_level.m_46469_().m_46170_(GameRules.f_46140_).m_46246_(true, _level.m_142572_());
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((int) 0);
+			_level.m_8615_(0);
 	}
 }

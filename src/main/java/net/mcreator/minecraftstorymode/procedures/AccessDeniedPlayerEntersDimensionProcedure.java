@@ -7,6 +7,6 @@ public class AccessDeniedPlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world) {
 		// Only a ServerLevel gets 0; any other level is left untouched.
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((int) 0);
+			_level.m_8615_(0);
 	}
 }
