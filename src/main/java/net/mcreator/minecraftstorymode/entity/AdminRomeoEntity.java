@@ -86,10 +86,10 @@ public class AdminRomeoEntity extends Monster {
 				Random random = AdminRomeoEntity.this.m_21187_();
 				// Each axis gets an offset in [-16, 16). A nextFloat of 0.75 gives (1.5 - 1) * 16
 				// = +8. Y is offset too, so the chosen point can lie above or below.
-				double dir_x = AdminRomeoEntity.this.m_20185_() + (random.nextFloat() * 2 - 1) * 16;
-				double dir_y = AdminRomeoEntity.this.m_20186_() + (random.nextFloat() * 2 - 1) * 16;
-				double dir_z = AdminRomeoEntity.this.m_20189_() + (random.nextFloat() * 2 - 1) * 16;
-				return new Vec3(dir_x, dir_y, dir_z);
+				double x = AdminRomeoEntity.this.m_20185_() + (random.nextFloat() * 2 - 1) * 16;
+				double y = AdminRomeoEntity.this.m_20186_() + (random.nextFloat() * 2 - 1) * 16;
+				double z = AdminRomeoEntity.this.m_20189_() + (random.nextFloat() * 2 - 1) * 16;
+				return new Vec3(x, y, z);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 1, 40));
@@ -114,27 +114,27 @@ public class AdminRomeoEntity extends Monster {
 
 			@Override
 			public void m_8056_() {
-				LivingEntity livingentity = AdminRomeoEntity.this.m_5448_();
-				Vec3 vec3d = livingentity.m_20299_(1);
-				AdminRomeoEntity.this.f_21342_.m_6849_(vec3d.f_82479_,
-						vec3d.f_82480_,
-						vec3d.f_82481_, 1);
+				LivingEntity target = AdminRomeoEntity.this.m_5448_();
+				Vec3 eyes = target.m_20299_(1);
+				AdminRomeoEntity.this.f_21342_.m_6849_(eyes.f_82479_,
+						eyes.f_82480_,
+						eyes.f_82481_, 1);
 			}
 
 			@Override
 			public void m_8037_() {
-				LivingEntity livingentity = AdminRomeoEntity.this.m_5448_();
+				LivingEntity target = AdminRomeoEntity.this.m_5448_();
 				// Touching boxes mean a hit via m_7327_. Otherwise the destination is refreshed
 				// only when m_20280_ is below 16, and farther targets keep the point set in
 				// m_8056_.
-				if (AdminRomeoEntity.this.m_142469_().m_82381_(livingentity.m_142469_()))
-					AdminRomeoEntity.this.m_7327_(livingentity);
+				if (AdminRomeoEntity.this.m_142469_().m_82381_(target.m_142469_()))
+					AdminRomeoEntity.this.m_7327_(target);
 				else {
-					if (AdminRomeoEntity.this.m_20280_(livingentity) < 16) {
-						Vec3 vec3d = livingentity.m_20299_(1);
-						AdminRomeoEntity.this.f_21342_.m_6849_(vec3d.f_82479_,
-								vec3d.f_82480_,
-								vec3d.f_82481_, 1);
+					if (AdminRomeoEntity.this.m_20280_(target) < 16) {
+						Vec3 eyes = target.m_20299_(1);
+						AdminRomeoEntity.this.f_21342_.m_6849_(eyes.f_82479_,
+								eyes.f_82480_,
+								eyes.f_82481_, 1);
 					}
 				}
 			}
